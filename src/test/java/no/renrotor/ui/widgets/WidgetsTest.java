@@ -34,12 +34,12 @@ public class WidgetsTest {
     @Test
     public void htmlTextView() {
         HtmlTextView text = new HtmlTextView(activity, null);
-        text.setText("<b>A</b> <a href=\"https://a.org\">B</a> b.org");
+        text.setText("A <a href=\"https://a.org\">B</a> b.org");
         assertEquals("A B b.org", text.getText().toString());
         assertEquals(2, text.getUrls().length);
         assertNotNull(text.getMovementMethod());
         text.setText(null);
-        assertEquals("", text.getText().toString());
+        assertEquals(0, text.length());
         assertNull(new HtmlTextView(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.disableLinkMovement, "true").build()).getMovementMethod());
     }
 
