@@ -8,7 +8,6 @@ import android.util.Patterns;
 public class StringUtils {
     public static SpannableString linkifyHtml(String html) {
         SpannableString text = new SpannableString(Html.fromHtml(html));
-        // A pattern keeps the HTML's own links.
         Linkify.addLinks(text, Patterns.WEB_URL, "http://", new String[] {"https://"}, Linkify.sUrlMatchFilter, null);
         return text;
     }

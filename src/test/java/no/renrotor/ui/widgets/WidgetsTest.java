@@ -45,6 +45,7 @@ public class WidgetsTest {
 
     @Test
     public void languageSettingView() {
+        assertTrue(view.languageIvEnglishDone.isShown());
         tap(R.id.language_ll_norwegian);
         assertFalse(view.languageIvEnglishDone.isShown());
         assertEquals("nb", activity.getApplication().getResources().getConfiguration().locale.getLanguage());
