@@ -16,12 +16,12 @@ public class HtmlTextView extends AppCompatTextView {
         super(context, attrs);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HtmlTextView, 0, 0);
-        boolean disableLinkMovement = a.getBoolean(0, false);
+        boolean disableLinkMovement = a.getBoolean(R.styleable.HtmlTextView_disableLinkMovement, false);
         a.recycle();
 
         setLinkTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
 
-        // Links only respond to taps with LinkMovementMethod set; the attribute at index 0 can
+        // Links only respond to taps with LinkMovementMethod set; disableLinkMovement can
         // turn it off, and it defaults to enabled.
         if (!disableLinkMovement) {
             setMovementMethod(LinkMovementMethod.getInstance());
