@@ -32,7 +32,6 @@ public class HtmlTextView extends AppCompatTextView {
     public void setText(CharSequence text, TextView.BufferType type) {
         // A null text becomes an empty string so the toString() below cannot throw; converting to
         // String also drops any spans before the HTML is linkified.
-        text = text == null ? "" : text.toString();
-        super.setText(StringUtils.linkifyHtml(text.toString()), type);
+        super.setText(StringUtils.linkifyHtml(text == null ? "" : text.toString()), type);
     }
 }
